@@ -1,0 +1,15 @@
+package net.mcreator.ytjackets.block;
+
+import net.mcreator.ytjackets.init.YtjacketsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CrackedSmoothStoneStairsBlock extends StairBlock {
+
+	public CrackedSmoothStoneStairsBlock() {
+		super(() -> YtjacketsModBlocks.CRACKED_SMOOTH_STONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_()
+				.m_60918_(SoundType.f_56742_)
+				.m_60913_(1f, 10f));
+	}
+}

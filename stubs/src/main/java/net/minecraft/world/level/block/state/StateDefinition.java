@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.20.1, not the game: only what the ytjackets mod calls.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class StateDefinition<O, S> {
+	private final S any;
+
+	public StateDefinition(S any) {
+		this.any = any;
+	}
+
+	/** any state: each property at its first value */
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		public final List<Property<?>> properties = new ArrayList<>();
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+	}
+}
