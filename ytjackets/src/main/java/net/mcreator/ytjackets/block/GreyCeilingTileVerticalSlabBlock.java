@@ -27,7 +27,7 @@ public class GreyCeilingTileVerticalSlabBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_()
 				.m_60918_(SoundType.f_56742_)
 				.m_60913_(1f, 10f));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class TombstoneBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This relies on FACING having been added in m_7926_, which the super constructor runs
 		// first.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

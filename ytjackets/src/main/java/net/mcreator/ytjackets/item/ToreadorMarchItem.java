@@ -1,7 +1,6 @@
 package net.mcreator.ytjackets.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ public class ToreadorMarchItem extends RecordItem {
 	public ToreadorMarchItem() {
 		// Comparator signal 10 from a jukebox; 1560 ticks is 78 seconds at 20 ticks per second.
 		super(10,
-				() -> (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ytjackets:toreador-march"))),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ytjackets:toreador-march")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 1560);
 	}
 }
