@@ -45,7 +45,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The mod as the host's launcher loads it, one test a job.
+ * The mod as the host's launcher loads it.
  */
 class YtjacketsModTest {
 
@@ -54,7 +54,6 @@ class YtjacketsModTest {
 		Launcher.load();
 	}
 
-	// jobs 1 to 3
 	@Test
 	void constructsTheModAndRegistersEveryBlockWithItsItem() {
 		assertEquals(List.of("ytjackets"), Launcher.MODS);
@@ -66,7 +65,6 @@ class YtjacketsModTest {
 		}
 	}
 
-	// job 4
 	@Test
 	void registersBothSoundEventsWithTheirEntriesInSoundsJson() throws IOException {
 		String sounds = resource("assets/ytjackets/sounds.json");
@@ -77,7 +75,6 @@ class YtjacketsModTest {
 		}
 	}
 
-	// jobs 5 to 7
 	@Test
 	void fillsEachTabWithItsEntriesInOrder() throws IOException {
 		CreativeModeTab jackets = YtjacketsModTabs.JACKETS.get();
@@ -98,7 +95,6 @@ class YtjacketsModTest {
 		assertEquals(List.of(), combat.entries);
 	}
 
-	// job 8
 	@Test
 	void barricadesAreWoodenWallsOfTheirStrengths() {
 		List<Float> strengths = List.of(5f, 5f, 5f, 5f, 5f, 5f, 5f, 5f, 6f, 7f, 7f);
@@ -111,7 +107,6 @@ class YtjacketsModTest {
 		}
 	}
 
-	// job 9
 	@Test
 	void tombstoneFacesThePlayerAndItsOutlineFollowsItsState() {
 		Block tombstone = YtjacketsModBlocks.TOMBSTONE.get();
@@ -129,14 +124,12 @@ class YtjacketsModTest {
 		assertThrows(IllegalArgumentException.class, () -> north.m_61124_(TombstoneBlock.BLOCKSTATE, 3));
 	}
 
-	// job 10
 	@Test
 	void eachDiscFindsItsRegisteredSoundEvent() {
 		assertSame(YtjacketsModSounds.TOREADOR_MARCH.get(), ((RecordItem) YtjacketsModItems.TOREADOR_MARCH.get()).getSound());
 		assertSame(YtjacketsModSounds.TOXIC_HYSTERIA.get(), ((RecordItem) YtjacketsModItems.TOXIC_HYSTERIA_MOD_VERSION.get()).getSound());
 	}
 
-	// job 11
 	@Test
 	void eachArmorPieceIsForTheSlotItsIdNames() {
 		for (RegistryObject<Item> piece : List.of(YtjacketsModItems.JACKET_1_CHESTPLATE, YtjacketsModItems.JACKET_COOKIE_CHESTPLATE, YtjacketsModItems.JACKET_COOKIE_LEGGINGS,
@@ -146,7 +139,6 @@ class YtjacketsModTest {
 		}
 	}
 
-	// job 12
 	@Test
 	void brightLightsGiveOffMoreLightThanDimOnes() {
 		int dimLow = Math.min(light(YtjacketsModBlocks.DIM_HANGING_FLOURESCENT_LIGHT), light(YtjacketsModBlocks.LI_TDIMLIGHT));
@@ -155,7 +147,6 @@ class YtjacketsModTest {
 		assertTrue(Math.min(light(YtjacketsModBlocks.HANGING_FLOURESCENT_LIGHT), light(YtjacketsModBlocks.LI_TBRIGHTLIGHT)) > dimHigh);
 	}
 
-	// job 13
 	@Test
 	void verticalSlabFacesThePlayerAndItsOutlineFollows() {
 		Block slab = YtjacketsModBlocks.GREY_CEILING_TILE_VERTICAL_SLAB.get();
@@ -165,7 +156,6 @@ class YtjacketsModTest {
 		assertEquals(Block.m_49796_(0, 0, 0, 8, 16, 16), slab.m_5940_(slab.m_6843_(placed, Rotation.CLOCKWISE_90), null, null, null));
 	}
 
-	// job 14
 	@Test
 	void stairsAndSlabAreOfTheirKinds() {
 		assertInstanceOf(StairBlock.class, YtjacketsModBlocks.SMOOTH_STONE_STAIRS.get());
